@@ -1,0 +1,6 @@
+// Stands in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+public enum Registries {
+    ITEM
+}
